@@ -108,18 +108,18 @@ public class Khutba extends Activity {
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),
 				"font/mylotus.ttf");
 		
-		appname=(TextView)findViewById(R.id.txtAppName);
+		appname=findViewById(R.id.txtAppName);
 		appname.setTypeface(custom_font);
 		
-		ahammiyat_ul_khutbah = (TextView) findViewById(R.id.ahammiyat_ul_khutba);
+		ahammiyat_ul_khutbah = findViewById(R.id.ahammiyat_ul_khutba);
 		ahammiyat_ul_khutbah.setTypeface(custom_font);
 		// The text goes through HTML parsing, so runs of whitespace collapse to one space and a
 		// literal '<' or '&' added to the string would be read as markup rather than shown.
 		ahammiyat_ul_khutbah.setText(Html.fromHtml(ahammiyat_ul_khutba));
 		
-		// The cast assumes the layout declares the view with id "ads" as an AdView, otherwise it
+		// The assignment assumes the layout declares the view with id "ads" as an AdView, otherwise it
 		// throws ClassCastException.
-		ads = (AdView) findViewById(R.id.ads);
+		ads = findViewById(R.id.ads);
 		Ads.loadAds(ads);
 	}
 }
